@@ -12,7 +12,7 @@ object RetrofitClient {
     // building new retrofit instance
     private val retrofit :Retrofit = Retrofit.Builder()
         // base url with port 7000
-        .baseUrl("http://203.0.113.10:7000/")
+        .baseUrl(System.getProperty("api.url", "http://203.0.113.10:7000/"))
         // converter from json to kotlin and vise versa
         .addConverterFactory(GsonConverterFactory.create())
         // passing client (okhttp) which we have created

@@ -1,0 +1,3 @@
+package com.torrelin.user.simpledthrecharge.MODELS.Login
+
+data class Test(val token: String)
